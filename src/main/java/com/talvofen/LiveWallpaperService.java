@@ -17,6 +17,11 @@ public class LiveWallpaperService extends UnityWallpaperService {
 		super.onCreate();
 	}
 
+	@Override
+	public Engine onCreateEngine() {
+		return new LiveWallpaperEngine();
+	}
+
 	public class LiveWallpaperEngine extends UnityWallpaperEngine {
 
 		public LiveWallpaperEngine() {
